@@ -268,7 +268,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((ConstraintLayout) rootView, button00, buttonAC, buttonBackspace,
+      return new ActivityMainBinding(main, button00, buttonAC, buttonBackspace,
           buttonDivide, buttonE, buttonFact, buttonMod, buttonPi, buttonPov, buttonSqRoot, collapse,
           historyScrollView, historyTv, linearLayout2, main, operationTv, resultTv, spOP, toolbar);
     }
